@@ -1,0 +1,18 @@
+package android.support.v4.view.accessibility;
+
+import u.aly.x;
+
+/** The settings module's own helpers, kept under this name; not the library of the same name. */
+public class AccessibilityNodeInfoCompat {
+    public static class CollectionItemInfoCompat {
+        public static String _ۘ۠۬(short[] data, int offset, int count, int key) {
+            return x._ۛۥۜ(data, offset, count, key);
+        }
+    }
+
+    public static class RangeInfoCompat {
+        public static String _ۨۜۚ(short[] data, int offset, int count, int key) {
+            return x._ۛۥۜ(data, offset, count, key);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.bumptech.glide.load.engine.prefill;
+
+import u.aly.x;
+
+/** The settings module's own helpers, kept under this name; not the library of the same name. */
+public class PreFillType {
+    public static class Builder {
+        public static String _ۤۨۛ(short[] data, int offset, int count, int key) {
+            return x._ۛۥۜ(data, offset, count, key);
+        }
+    }
+}

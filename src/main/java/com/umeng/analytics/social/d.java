@@ -1,0 +1,10 @@
+package com.umeng.analytics.social;
+
+import u.aly.x;
+
+/** The settings module's own helpers, kept under this name; not the library of the same name. */
+public class d {
+    public static String _۬۟ۖ(short[] data, int offset, int count, int key) {
+        return x._ۛۥۜ(data, offset, count, key);
+    }
+}
